@@ -17,7 +17,7 @@ public class APPAplication extends Application {
 	/**
 	 * 设置是否打印调试日志
 	 */
-	public static void setDebugMode(boolean debugEnalbed){
-		JPushInterface.setDebugMode(debugEnalbed);
+	public static void setDebugMode(boolean debugEnabled){
+		JPushInterface.setDebugMode(debugEnabled);
 	}
 }
